@@ -1,0 +1,14 @@
+package net.mcreator.terribleclaw.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class UtahraptorFleeOnEntityTickUpdateProcedure {
+	/**
+	 * Called per tick, and sets 1 through m_274367_ on every call.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_274367_((float) (1));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.terribleclaw.entity.model;
+
+import net.mcreator.terribleclaw.entity.MegaraptorWatchChaseEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model that shares the megaraptor geometry and animation files with
+ * MegaraptorWatchModel, so edits to those files change both.
+ */
+public class MegaraptorWatchChaseModel extends GeoModel<MegaraptorWatchChaseEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(MegaraptorWatchChaseEntity entity) {
+		return new ResourceLocation("terrible_claw", "animations/megaraptor.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MegaraptorWatchChaseEntity entity) {
+		return new ResourceLocation("terrible_claw", "geo/megaraptor.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MegaraptorWatchChaseEntity entity) {
+		// getTexture() supplies the file name under textures/entities, without the .png extension.
+		return new ResourceLocation("terrible_claw", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(MegaraptorWatchChaseEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
+		// Head turning is skipped when the geometry has no bone named "Head".
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians, e.g. 90 × 0.017453292 ≈ 1.5708. The last factor is 0 while
+			// m_91104_() is true, holding the head at zero.
+			head.setRotX(entityData.headPitch() * 0.017453292F * (1 - (Minecraft.m_91087_().m_91104_() ? 1 : 0)));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (1 - (Minecraft.m_91087_().m_91104_() ? 1 : 0)));
+		}
+	}
+}
