@@ -35,7 +35,7 @@ public class DeinonychusOnEntityTickUpdateProcedure {
 					100);
 			// The nearest player in the 999 box gets the effect only when a golem was hit. With no
 			// player the lookup gives null and instanceof skips it.
-			if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).stream().sorted(new Object() {
+			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
@@ -117,7 +117,7 @@ public class DeinonychusOnEntityTickUpdateProcedure {
 		// Uses the nearest DeinonychusEntity to (x, y, z). If this entity is one and stands at
 		// that point, it is its own match at distance 0. The effect goes on when that match was
 		// last hurt by a player.
-		if (((world.m_6443_(DeinonychusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).stream().sorted(new Object() {
+		if ((((Entity) world.m_6443_(DeinonychusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

@@ -1,0 +1,28 @@
+package net.mcreator.terribleclaw.entity;
+
+import net.mcreator.terribleclaw.init.TerribleClawModEntities;
+import net.mcreator.terribleclaw.procedures.MegaraptorWatchChaseOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MegaraptorWatchChaseEntity extends GeoMonsterEntity {
+	public MegaraptorWatchChaseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerribleClawModEntities.MEGARAPTOR_WATCH_CHASE.get(), world);
+	}
+
+	public MegaraptorWatchChaseEntity(EntityType<MegaraptorWatchChaseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "megaraptor";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MegaraptorWatchChaseOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.terribleclaw.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.terribleclaw.TerribleClawMod;
+import net.mcreator.terribleclaw.procedures.OpenGuidePageProcedure;
+import net.mcreator.terribleclaw.world.inventory.Goal2Menu;
+import net.mcreator.terribleclaw.world.inventory.Goal4Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Goal3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Goal3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Goal3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Goal3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Goal3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuidePageProcedure.execute(entity, x, y, z, Goal2Menu::new);
+		if (buttonID == 1)
+			OpenGuidePageProcedure.execute(entity, x, y, z, Goal4Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TerribleClawMod.addNetworkMessage(Goal3ButtonMessage.class, Goal3ButtonMessage::buffer, Goal3ButtonMessage::new, Goal3ButtonMessage::handler);
+	}
+}

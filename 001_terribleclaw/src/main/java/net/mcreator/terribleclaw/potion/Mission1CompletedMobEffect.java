@@ -1,0 +1,22 @@
+package net.mcreator.terribleclaw.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * A marker with no built-in action; the guide's pages read it to unlock the next page.
+ */
+public class Mission1CompletedMobEffect extends MobEffect {
+	public Mission1CompletedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	public String m_19481_() {
+		return "effect.terrible_claw.mission_1_completed";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

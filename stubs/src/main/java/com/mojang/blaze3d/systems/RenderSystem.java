@@ -1,0 +1,16 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1): render state calls do nothing here; not the game's code.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

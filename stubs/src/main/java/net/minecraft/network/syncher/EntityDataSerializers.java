@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a plain host class so the mod's code can run; not the game's code.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

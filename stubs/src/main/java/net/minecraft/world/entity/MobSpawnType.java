@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a plain host class so the mod's code can run; not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1: a plain host class so the mod's code can run; not the game's code.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The base values of a type's attributes. */
+public class AttributeSupplier {
+	public final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a plain host class so the mod's code can run; not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

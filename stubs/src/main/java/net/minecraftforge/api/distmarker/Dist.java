@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: a plain host class so the mod's code can run; not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge 47: a plain host class so the mod's code can run; not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+// Forge's bus is an interface with a separate implementation; here one small class does both.
+public class IEventBus {
+	private record Listener(Class<?> type, Object target, Method method, Consumer<Event> fn) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	// A Class subscribes its public static @SubscribeEvent methods, an instance its public instance ones.
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1)
+				listeners.add(new Listener(m.getParameterTypes()[0], statics ? null : target, m, null));
+	}
+
+	// The listener's event type is not known from a lambda: events of other types fail its cast and are skipped.
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		listeners.add(new Listener(Event.class, null, null, (Consumer<Event>) listener));
+	}
+
+	public void post(Event event) {
+		for (Listener l : listeners) {
+			if (!l.type.isInstance(event))
+				continue;
+			if (l.fn != null) {
+				try {
+					l.fn.accept(event);
+				} catch (ClassCastException e) {
+					StackTraceElement[] st = e.getStackTrace();
+					if (st.length > 0 && !st[0].getClassName().equals(IEventBus.class.getName()) && !st[0].getClassName().contains("$$Lambda"))
+						throw e;
+				}
+				continue;
+			}
+			try {
+				l.method.invoke(l.target, event);
+			} catch (InvocationTargetException e) {
+				if (e.getCause() instanceof RuntimeException r)
+					throw r;
+				if (e.getCause() instanceof Error r)
+					throw r;
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+}

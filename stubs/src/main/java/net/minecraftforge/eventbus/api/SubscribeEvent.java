@@ -1,0 +1,9 @@
+// Stand-in for Forge 47: a plain host class so the mod's code can run; not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

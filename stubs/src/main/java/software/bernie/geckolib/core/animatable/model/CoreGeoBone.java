@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 4: a plain host class so the mod's code can run; not GeckoLib's code.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	float getRotX();
+
+	float getRotY();
+
+	float getRotZ();
+
+	void setRotX(float v);
+
+	void setRotY(float v);
+
+	void setRotZ(float v);
+}

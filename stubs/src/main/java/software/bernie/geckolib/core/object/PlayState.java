@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4: a plain host class so the mod's code can run; not GeckoLib's code.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
