@@ -7,7 +7,4 @@ import net.minecraft.resources.ResourceLocation;
 
 /** An advancement: its id and the names of its criteria. */
 public record Advancement(ResourceLocation id, List<String> criteria) {
-	public ResourceLocation m_138327_() {
-		return id;
-	}
 }

@@ -9,12 +9,14 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.HostLog;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,6 +35,10 @@ import net.minecraftforge.registries.IForgeRegistry;
  * start use, parsed simply: kick, summon, time set, effect give, setblock, tp, gamemode, give.
  */
 public class Commands {
+	static {
+		MobEffects.f_19597_.getClass(); // loading MobEffects registers the vanilla effects by id
+	}
+
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
@@ -61,10 +67,8 @@ public class Commands {
 		case "kick": {
 			String reason = a.length > 2 ? String.join(" ", Arrays.copyOfRange(a, 2, a.length)) : "Kicked by an operator";
 			List<Entity> players = targets(s, a[1]);
-			for (Entity e : players) {
-				e.m_146870_();
-				HostLog.log("kicked " + ((Player) e).m_36316_().getName() + ": " + reason);
-			}
+			for (Entity e : players)
+				((ServerPlayer) e).f_8906_.m_9942_(Component.m_237113_(reason));
 			return players.size();
 		}
 		case "summon": {

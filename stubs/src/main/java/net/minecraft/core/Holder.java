@@ -7,15 +7,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203656_(TagKey<T> tag);
 
 	record Reference<T>(ResourceKey<T> key, T value, Set<TagKey<T>> tags) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
 		public boolean m_203656_(TagKey<T> tag) {
 			return tags.contains(tag);
 		}

@@ -45,10 +45,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension.equals(Level.f_46428_) ? overworld : null;
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

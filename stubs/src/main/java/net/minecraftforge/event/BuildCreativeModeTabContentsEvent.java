@@ -20,10 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	// accept(ItemLike): the item joins the tab's contents, in call order.
 	public void m_246326_(ItemLike item) {
 		tab.items.add(new ItemStack(item));

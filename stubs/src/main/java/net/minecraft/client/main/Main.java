@@ -26,8 +26,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -41,14 +39,6 @@ public class Main {
 
 	public static void main(String[] args) throws InterruptedException {
 		boot();
-		Map<String, Integer> n = ModLoader.COUNTS;
-		StringBuilder tabs = new StringBuilder();
-		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> t : CreativeModeTabs.TABS.entrySet())
-			if (!t.getValue().items.isEmpty())
-				tabs.append(tabs.length() == 0 ? "" : ", ").append(t.getKey().m_135782_().m_135815_()).append(' ').append(t.getValue().items.size());
-		HostLog.log("mod loaded " + ModLoader.modId + ": " + n.getOrDefault("minecraft:entity_type", 0) + " entity types, " + n.getOrDefault("minecraft:item", 0) + " items, "
-				+ n.getOrDefault("minecraft:block", 0) + " blocks, " + n.getOrDefault("minecraft:mob_effect", 0) + " effects, " + n.getOrDefault("minecraft:menu", 0) + " menus, "
-				+ n.getOrDefault("minecraft:sound_event", 0) + " sounds, " + n.getOrDefault("minecraft:worldgen/feature", 0) + " features; creative tabs: " + tabs);
 		BlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
@@ -80,7 +70,17 @@ public class Main {
 
 	// Loads the mod once per JVM; each call makes a fresh server (world and player) with its client.
 	public static MinecraftServer boot() {
-		ModLoader.loadMods();
+		if (ModLoader.modId == null) {
+			ModLoader.loadMods();
+			Map<String, Integer> n = ModLoader.COUNTS;
+			StringBuilder tabs = new StringBuilder();
+			for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> t : CreativeModeTabs.TABS.entrySet())
+				if (!t.getValue().items.isEmpty())
+					tabs.append(tabs.length() == 0 ? "" : ", ").append(t.getKey().m_135782_().m_135815_()).append(' ').append(t.getValue().items.size());
+			HostLog.log("mod loaded " + ModLoader.modId + ": " + n.getOrDefault("minecraft:entity_type", 0) + " entity types, " + n.getOrDefault("minecraft:item", 0) + " items, "
+					+ n.getOrDefault("minecraft:block", 0) + " blocks, " + n.getOrDefault("minecraft:mob_effect", 0) + " effects, " + n.getOrDefault("minecraft:menu", 0) + " menus, "
+					+ n.getOrDefault("minecraft:sound_event", 0) + " sounds, " + n.getOrDefault("minecraft:worldgen/feature", 0) + " features; creative tabs: " + tabs);
+		}
 		server = new MinecraftServer();
 		Minecraft.start(server);
 		return server;
@@ -106,12 +106,8 @@ public class Main {
 		}
 		switch (a[0]) {
 			case "use" -> {
-				ItemStack stack = p.m_21205_();
-				if (a.length == 4) {
-					BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-					out(stack.m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false))));
-				} else
-					out(stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND).m_19089_());
+				BlockPos pos = a.length == 4 ? new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])) : null;
+				out(p.f_8941_.use(InteractionHand.MAIN_HAND, pos == null ? null : new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
 			}
 			case "attack" -> {
 				LivingEntity target = nearest(LivingEntity.class, e -> e != p);

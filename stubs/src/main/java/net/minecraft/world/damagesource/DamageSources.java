@@ -4,9 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -16,23 +13,7 @@ public class DamageSources {
 		types = access.m_175515_(Registries.f_268580_);
 	}
 
-	private DamageSource source(ResourceKey<DamageType> key, Entity entity) {
-		return new DamageSource(types.m_246971_(key), entity);
-	}
-
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null);
-	}
-
-	public DamageSource m_269233_() {
-		return source(DamageTypes.f_268546_, null);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
-		return source(DamageTypes.f_268464_, player);
+		return new DamageSource(types.m_246971_(DamageTypes.f_268464_), player);
 	}
 }

@@ -9,11 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");
-	public static final ResourceKey<DamageType> f_268546_ = key("lava");
-	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	/** Host: the types a world's damage type registry holds. */
-	public static final List<ResourceKey<DamageType>> ALL = List.of(f_268433_, f_268546_, f_268566_, f_268464_);
+	public static final List<ResourceKey<DamageType>> ALL = List.of(f_268433_, f_268464_);
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

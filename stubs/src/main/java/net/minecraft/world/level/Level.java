@@ -52,10 +52,6 @@ public abstract class Level implements LevelAccessor {
 		damageSources = new DamageSources(registries);
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
-	}
-
 	public boolean m_5776_() {
 		return false;
 	}
@@ -150,8 +146,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** destroyBlock: the block gives way to air; a fluid stays (its fluid is what remains). */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, AIR, 3);
+		return !m_8055_(pos).m_60795_() && !m_8055_(pos).liquid() && m_7731_(pos, AIR, 3);
 	}
 
 	private int top(int x, int z) {

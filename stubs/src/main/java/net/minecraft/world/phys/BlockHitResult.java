@@ -13,8 +13,4 @@ public record BlockHitResult(Vec3 location, Direction direction, BlockPos pos, b
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

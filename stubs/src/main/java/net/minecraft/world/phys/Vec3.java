@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a plain host class so the mod's code can run; not the game's code.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
@@ -11,15 +9,6 @@ public class Vec3 {
 		f_82479_ = x;
 		f_82480_ = y;
 		f_82481_ = z;
-	}
-
-	/** atCenterOf */
-	public static Vec3 m_82512_(BlockPos pos) {
-		return new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
-	}
-
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
 	public double m_7096_() {

@@ -6,11 +6,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
 
 // Forge's bus is an interface with a separate implementation; here one small class does both.
 public class IEventBus {
-	private record Listener(Class<?> type, Object target, Method method, Consumer<Event> fn) {
+	private record Listener(Class<?> type, Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -20,29 +19,13 @@ public class IEventBus {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1)
-				listeners.add(new Listener(m.getParameterTypes()[0], statics ? null : target, m, null));
-	}
-
-	// The listener's event type is not known from a lambda: events of other types fail its cast and are skipped.
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, null, null, (Consumer<Event>) listener));
+				listeners.add(new Listener(m.getParameterTypes()[0], statics ? null : target, m));
 	}
 
 	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
-			if (l.fn != null) {
-				try {
-					l.fn.accept(event);
-				} catch (ClassCastException e) {
-					StackTraceElement[] st = e.getStackTrace();
-					if (st.length > 0 && !st[0].getClassName().equals(IEventBus.class.getName()) && !st[0].getClassName().contains("$$Lambda"))
-						throw e;
-				}
-				continue;
-			}
 			try {
 				l.method.invoke(l.target, event);
 			} catch (InvocationTargetException e) {

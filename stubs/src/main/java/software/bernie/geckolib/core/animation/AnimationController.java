@@ -7,7 +7,7 @@ import software.bernie.geckolib.core.object.PlayState;
 /**
  * Runs its handler once per render pass. The host has no animation files (they are art), so an
  * animation has no length: one played once is RUNNING in the pass that started it and has ended
- * (STOPPED) by the next pass; a looping one runs until replaced or stopped.
+ * (STOPPED) by the next pass.
  */
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
@@ -15,7 +15,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private State animationState = State.STOPPED;
 	private RawAnimation current;
 	private boolean needsAnimationReload;
-	private String started; // host: what this pass started
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -38,7 +37,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			current = animation;
 			needsAnimationReload = false;
 			animationState = State.RUNNING;
-			started = animation.toString();
 		}
 	}
 
@@ -46,16 +44,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReload = true;
 	}
 
-	/** Host: one render pass; returns what runs after it ("" when stopped), marking one started now. */
+	/** Host: one render pass; returns the animation it started, or "" when it ends stopped. */
 	public String process(AnimationState<T> state) {
-		started = null;
-		if (animationState == State.RUNNING && current.stages.stream().noneMatch(RawAnimation.Stage::loop))
+		animationState = State.STOPPED; // what an earlier pass started has played by now
+		if (handler.handle(state.withController(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
-		if (handler.handle(state.withController(this)) == PlayState.STOP || current == null)
-			animationState = State.STOPPED;
-		if (animationState == State.STOPPED)
-			return "";
-		return started != null ? started + " started" : current.toString();
+		return animationState == State.RUNNING ? current + " started" : "";
 	}
 
 	public enum State {

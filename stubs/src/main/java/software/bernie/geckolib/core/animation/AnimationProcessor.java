@@ -16,26 +16,10 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	static class Bone implements CoreGeoBone {
 		final String name;
-		float x, y, z;
+		float x, y;
 
 		Bone(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		public float getRotX() {
-			return x;
-		}
-
-		public float getRotY() {
-			return y;
-		}
-
-		public float getRotZ() {
-			return z;
 		}
 
 		public void setRotX(float v) {
@@ -46,13 +30,9 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 			y = v;
 		}
 
-		public void setRotZ(float v) {
-			z = v;
-		}
-
 		@Override
 		public String toString() {
-			return name + " rot " + x + " " + y + " " + z;
+			return name + " rot x " + x + " y " + y;
 		}
 	}
 }

@@ -4,21 +4,16 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The animations to play in order, each once or looping. */
+/** The animations to play in order, each once. */
 public final class RawAnimation {
-	final List<Stage> stages = new ArrayList<>();
+	final List<String> stages = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String name) {
-		stages.add(new Stage(name, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String name) {
-		stages.add(new Stage(name, true));
+		stages.add(name);
 		return this;
 	}
 
@@ -34,9 +29,6 @@ public final class RawAnimation {
 
 	@Override
 	public String toString() {
-		return String.join(" then ", stages.stream().map(s -> s.name() + (s.loop() ? " (loop)" : " (once)")).toList());
-	}
-
-	record Stage(String name, boolean loop) {
+		return String.join(" then ", stages) + " (once)";
 	}
 }

@@ -29,17 +29,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			this.light = light;
-			return this;
-		}
-
-		public Properties m_60913_(float hardness, float resistance) {
 			return this;
 		}
 	}

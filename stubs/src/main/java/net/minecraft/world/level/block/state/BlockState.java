@@ -20,6 +20,11 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	/** Host: a fluid's block (water, lava). */
+	public boolean liquid() {
+		return block == Blocks.f_49990_ || block == Blocks.f_49991_;
+	}
+
 	/** canOcclude */
 	public boolean m_60815_() {
 		return block.canOcclude();
