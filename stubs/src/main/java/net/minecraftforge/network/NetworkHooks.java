@@ -19,6 +19,8 @@ public class NetworkHooks {
 	 * extra data, from which the client builds its own menu and opens the screen registered for it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		if (player.m_9236_().m_5776_())
+			return;
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -90,7 +91,17 @@ public class Main {
 	public static void tick() {
 		if (!Minecraft.m_91087_().m_91104_())
 			server.tickServer();
-		Minecraft.m_91087_().tick();
+		client(Minecraft.m_91087_()::tick);
+	}
+
+	// Runs the client's part with the level answering as the client's side.
+	private static void client(Runnable r) {
+		Level.onClient = true;
+		try {
+			r.run();
+		} finally {
+			Level.onClient = false;
+		}
 	}
 
 	public static void runLine(String line) {
@@ -116,13 +127,13 @@ public class Main {
 				else
 					p.m_5706_(target);
 			}
-			case "key" -> {
+			case "key" -> client(() -> {
 				KeyMapping.press(Integer.parseInt(a[1]));
 				KeyMapping.release(Integer.parseInt(a[1]));
-			}
-			case "hold" -> KeyMapping.press(Integer.parseInt(a[1]));
-			case "release" -> KeyMapping.release(Integer.parseInt(a[1]));
-			case "click" -> out(screen == null ? "no screen open" : screen.click(a[1]) ? "clicked " + a[1] : "no button " + a[1]);
+			});
+			case "hold" -> client(() -> KeyMapping.press(Integer.parseInt(a[1])));
+			case "release" -> client(() -> KeyMapping.release(Integer.parseInt(a[1])));
+			case "click" -> client(() -> out(screen == null ? "no screen open" : screen.click(a[1]) ? "clicked " + a[1] : "no button " + a[1]));
 			case "screen" -> out(screen == null ? "no screen open" : screen.print());
 			case "render" -> {
 				Entity e = nearest(Entity.class, x -> {

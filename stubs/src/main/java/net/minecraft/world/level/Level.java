@@ -52,8 +52,11 @@ public abstract class Level implements LevelAccessor {
 		damageSources = new DamageSources(registries);
 	}
 
+	/** Host: true while the host runs the client's code (one level serves both sides here). */
+	public static boolean onClient;
+
 	public boolean m_5776_() {
-		return false;
+		return onClient;
 	}
 
 	public MinecraftServer m_7654_() {

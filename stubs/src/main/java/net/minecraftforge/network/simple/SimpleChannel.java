@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -40,6 +41,9 @@ public class SimpleChannel {
 		c.encoder.accept(message, buf);
 		M received = c.decoder.apply(buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+		boolean client = Level.onClient;
+		Level.onClient = false;
 		c.handler.accept(received, () -> ctx);
+		Level.onClient = client;
 	}
 }
