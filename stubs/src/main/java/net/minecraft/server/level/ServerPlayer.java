@@ -25,6 +25,7 @@ public class ServerPlayer extends Player {
 		if (f_8941_.mode == mode)
 			return false;
 		f_8941_.mode = mode;
+		net.minecraft.server.HostLog.log("game mode of " + m_36316_().getName() + " set to " + mode.name().toLowerCase());
 		return true;
 	}
 
