@@ -56,7 +56,7 @@ public class ModLoader {
 			Path root = file.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> s = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				for (Path p : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".class")).sorted()::iterator) {
 					String n = root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");
 					classes.add(Class.forName(n.substring(0, n.length() - 6), false, ModLoader.class.getClassLoader()));
 				}
