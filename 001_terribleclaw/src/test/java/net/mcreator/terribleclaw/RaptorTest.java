@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.terribleclaw.entity.DeinonychusCaveEntity;
 import net.mcreator.terribleclaw.entity.DeinonychusCaveUpsideDownEntity;
+import net.mcreator.terribleclaw.entity.DeinonychusEntity;
 import net.mcreator.terribleclaw.entity.GeoMonsterEntity;
 import net.mcreator.terribleclaw.entity.MegaraptorFailChaseEntity;
 import net.mcreator.terribleclaw.entity.MegaraptorHeadEntity;
 import net.mcreator.terribleclaw.entity.MegaraptorStage1Entity;
 import net.mcreator.terribleclaw.entity.MegaraptorStage2Entity;
+import net.mcreator.terribleclaw.entity.UtahraptorEntity;
+import net.mcreator.terribleclaw.entity.UtahraptorFleeEntity;
 import net.mcreator.terribleclaw.network.TerribleClawModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -63,6 +66,27 @@ class RaptorTest {
 		run("/tp @s 3000 64 0", "/summon terrible_claw:megaraptor_fail_chase 0 64 0", "tick 1");
 		assertEquals(0, TerribleClawModVariables.MapVariables.get(level).MRSpawnAllow);
 		assertNull(one(MegaraptorFailChaseEntity.class).m_5448_());
+	}
+
+	@Test
+	void deinonychusClimbsToAHigherPlayerAndFleeTypesStepUpFullBlocks() {
+		boot();
+		// A wall three blocks high south of the raptor, which faces south; the player stands higher.
+		run("/tp @s 0 80 8", "/setblock 0 64 1 minecraft:stone", "/setblock 0 65 1 minecraft:stone", "/setblock 0 66 1 minecraft:stone",
+				"/summon terrible_claw:deinonychus 0 64 0");
+		DeinonychusEntity climber = one(DeinonychusEntity.class);
+		climber.m_7678_(0.5, 64, 0.5, 0, 0);
+		run("tick 40");
+		assertEquals(67, climber.m_20186_(), 1e-6, "on top of the wall");
+		assertTrue(climber.m_20189_() > 1, "over the wall's edge");
+		// Pushed against a one-block ledge, the flee type steps onto it; a plain Utahraptor stays below.
+		run("/setblock 5 64 0 minecraft:stone", "/setblock 9 64 0 minecraft:stone", "/summon terrible_claw:utahraptor_flee 4 64 0",
+				"/summon terrible_claw:utahraptor 8 64 0", "tick 1");
+		one(UtahraptorFleeEntity.class).m_20334_(0.5, 0, 0);
+		one(UtahraptorEntity.class).m_20334_(0.5, 0, 0);
+		run("tick 1");
+		assertEquals(65, one(UtahraptorFleeEntity.class).m_20186_(), 1e-6);
+		assertEquals(64, one(UtahraptorEntity.class).m_20186_(), 1e-6);
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** An entity: type, level, position, motion (kept, not applied: the host has no physics), rotation, synced data. */
+/** An entity: type, level, position, motion (a mob moves by it, see Mob), rotation, synced data. */
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
@@ -126,6 +126,10 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	public void m_274367_(float step) {
