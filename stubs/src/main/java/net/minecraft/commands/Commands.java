@@ -142,9 +142,16 @@ public class Commands {
 		return value;
 	}
 
-	/** Selectors: @p the player nearest the source, @s the source's entity, or a player's name. */
+	/** Selectors: @p the player nearest the source, @s the source's entity, @e[type=ID] every entity of that type, or a player's name. */
 	private static List<Entity> targets(CommandSourceStack s, String selector) throws CommandSyntaxException {
 		Vec3 p = s.m_81371_();
+		if (selector.startsWith("@e[type=") && selector.endsWith("]")) {
+			ResourceLocation type = new ResourceLocation(selector.substring(8, selector.length() - 1));
+			List<Entity> found = s.m_81372_().entities.stream().filter(e -> type.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).toList();
+			if (found.isEmpty())
+				throw new CommandSyntaxException("No entity was found: " + selector);
+			return found;
+		}
 		Entity e = switch (selector) {
 		case "@s" -> s.m_81373_();
 		case "@p" -> s.m_81372_().m_45924_(p.f_82479_, p.f_82480_, p.f_82481_, -1);
