@@ -7,7 +7,6 @@ import java.util.List;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -16,7 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		f_90817_ = down;
 	}
 
 	public boolean m_90859_() {
@@ -29,7 +27,7 @@ public class KeyMapping {
 	/** Host: a key goes down. An open screen takes it; otherwise each mapping on that code is clicked and held. */
 	public static void press(int code) {
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91080_ != null) {
+		if (mc.f_91080_ != null) {
 			mc.f_91080_.m_7933_(code, 0, 0);
 			return;
 		}

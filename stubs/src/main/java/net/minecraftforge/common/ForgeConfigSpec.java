@@ -26,7 +26,7 @@ public class ForgeConfigSpec {
 					sb.append("\n[\"").append(section = v.section).append("\"]\n");
 				if (v.comment != null)
 					sb.append("\t#").append(v.comment).append('\n');
-				sb.append("\t\"").append(v.key).append("\" = ").append(v.value instanceof String ? "\"" + v.value + "\"" : v.value).append('\n');
+				sb.append("\t\"").append(v.key).append("\" = ").append(v.value).append('\n');
 			}
 			Files.createDirectories(file.getParent());
 			Files.writeString(file, sb.toString().stripLeading());
@@ -87,14 +87,13 @@ public class ForgeConfigSpec {
 
 	public static class ConfigValue<T> {
 		final String section, key, comment;
-		private final T defaultValue;
 		private T value;
 
 		ConfigValue(String section, String key, String comment, T defaultValue) {
 			this.section = section;
 			this.key = key;
 			this.comment = comment;
-			this.value = this.defaultValue = defaultValue;
+			this.value = defaultValue;
 		}
 
 		public T get() {
@@ -105,10 +104,10 @@ public class ForgeConfigSpec {
 			this.value = value;
 		}
 
+		// The mod's values are all numbers (Double).
 		@SuppressWarnings("unchecked")
 		void parse(String s) {
-			Object d = defaultValue;
-			value = (T) (d instanceof Double ? (Object) Double.valueOf(s) : d instanceof Integer ? Integer.valueOf(s) : d instanceof Long ? Long.valueOf(s) : d instanceof Boolean ? Boolean.valueOf(s) : s);
+			value = (T) Double.valueOf(s);
 		}
 	}
 }

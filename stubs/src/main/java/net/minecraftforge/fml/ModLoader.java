@@ -37,13 +37,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Loads the one mod on the classpath as Forge would, for a client with its integrated server.
 public class ModLoader {
 	public static String modId;
-	public static Object modInstance;
 	// What each registry (by name) got from the mod.
 	public static final Map<String, Integer> COUNTS = new LinkedHashMap<>();
 
-	public static synchronized void loadMods() {
-		if (modId != null)
-			return;
+	// Called once, by the start (Main.boot).
+	public static void loadMods() {
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -62,6 +60,7 @@ public class ModLoader {
 				}
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Object modInstance = null;
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					modInstance = c.getDeclaredConstructor().newInstance();

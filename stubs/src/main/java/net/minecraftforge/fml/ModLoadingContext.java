@@ -15,11 +15,7 @@ public class ModLoadingContext {
 		return INSTANCE;
 	}
 
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		registerConfig(type, spec, ModLoader.modId + "-" + type.name().toLowerCase() + ".toml");
-	}
-
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
+		configs.add(new ModConfig(spec, fileName));
 	}
 }

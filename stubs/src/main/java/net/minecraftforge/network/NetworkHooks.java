@@ -23,8 +23,6 @@ public class NetworkHooks {
 			return;
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		HostLog.log("menu opened " + ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()));
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

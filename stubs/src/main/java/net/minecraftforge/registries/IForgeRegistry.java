@@ -32,10 +32,6 @@ public class IForgeRegistry<T> {
 		return byId.get(id.toString());
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id.toString());
-	}
-
 	public Collection<T> getValues() {
 		return byId.values();
 	}

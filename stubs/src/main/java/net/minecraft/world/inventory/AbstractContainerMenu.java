@@ -5,17 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		f_38843_ = type;
-		f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
-		if (f_38843_ == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return f_38843_;
 	}
 

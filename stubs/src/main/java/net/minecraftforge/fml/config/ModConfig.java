@@ -5,15 +5,13 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 
-	public final Type type;
 	public final ForgeConfigSpec spec;
 	public final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-		this.type = type;
+	public ModConfig(ForgeConfigSpec spec, String fileName) {
 		this.spec = spec;
 		this.fileName = fileName;
 	}

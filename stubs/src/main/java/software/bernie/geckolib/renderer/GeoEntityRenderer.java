@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -27,11 +26,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public String render(T entity) {
-		Vec3 motion = entity.m_20184_();
-		boolean moving = motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_ > 1.0E-6;
-		AnimationState<T> state = new AnimationState<>(entity, 0, moving ? 1 : 0, 0, moving);
+		AnimationState<T> state = new AnimationState<>();
 		float headYaw = entity instanceof LivingEntity le ? le.f_20885_ - le.f_20883_ : 0;
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, headYaw, entity.m_146909_()));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(headYaw, entity.m_146909_()));
 		List<String> played = new ArrayList<>();
 		long id = entity.m_19879_();
 		for (AnimationController c : entity.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers()) {

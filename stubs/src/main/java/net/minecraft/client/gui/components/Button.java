@@ -43,7 +43,7 @@ public class Button {
 	public static class Builder {
 		final Component message;
 		final OnPress onPress;
-		int x, y, w = 150, h = 20;
+		int x, y, w, h;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;

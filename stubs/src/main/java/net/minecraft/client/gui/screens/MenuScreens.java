@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.HostLog;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -14,18 +13,13 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (f_96196_.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		f_96196_.put(type, factory);
 	}
 
 	/** Host (as Forge's open-screen message does on the client): the registered screen for the menu's type, opened. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(T menu, Component title) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) f_96196_.get(menu.m_6772_());
-		if (factory == null) {
-			HostLog.log("no screen for menu type " + menu.m_6772_());
-			return;
-		}
 		Minecraft mc = Minecraft.m_91087_();
 		Screen screen = factory.m_96214_(menu, mc.f_91074_.m_150109_(), title);
 		mc.f_91074_.f_36096_ = menu;

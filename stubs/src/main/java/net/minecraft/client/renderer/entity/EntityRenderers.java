@@ -12,7 +12,6 @@ public class EntityRenderers {
 
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		f_174031_.put(type, provider);
-		renderers.remove(type);
 	}
 
 	/** Host: renders the entity with its type's renderer (made on first use) and returns the renderer's report. */

@@ -8,17 +8,8 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 /** What a controller's handler sees of one render pass. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.isMoving = isMoving;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
 
 	public AnimationController<T> getController() {
 		return controller;

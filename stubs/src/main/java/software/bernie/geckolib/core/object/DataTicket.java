@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib 4: a plain host class so the mod's code can run; not GeckoLib's code.
 package software.bernie.geckolib.core.object;
 
-public record DataTicket<D>(String id, Class<? extends D> objectType) {
+public final class DataTicket<D> {
 }

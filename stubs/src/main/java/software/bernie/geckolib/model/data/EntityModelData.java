@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib 4: a plain host class so the mod's code can run; not GeckoLib's code.
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+public record EntityModelData(float netHeadYaw, float headPitch) {
 }
