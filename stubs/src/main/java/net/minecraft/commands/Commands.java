@@ -65,7 +65,7 @@ public class Commands {
 		Vec3 p = s.m_81371_();
 		switch (a[0]) {
 		case "kick": {
-			String reason = a.length > 2 ? String.join(" ", Arrays.copyOfRange(a, 2, a.length)) : "Kicked by an operator";
+			String reason = String.join(" ", Arrays.copyOfRange(a, 2, a.length));
 			List<Entity> players = targets(s, a[1]);
 			for (Entity e : players)
 				((ServerPlayer) e).f_8906_.m_9942_(Component.m_237113_(reason));
@@ -78,22 +78,16 @@ public class Commands {
 			return 1;
 		}
 		case "time": {
-			level.m_8615_(switch (a[2]) {
-			case "day" -> 1000;
-			case "noon" -> 6000;
-			case "night" -> 13000;
-			case "midnight" -> 18000;
-			default -> Long.parseLong(a[2]);
-			});
+			level.m_8615_(Long.parseLong(a[2]));
 			return 1;
 		}
 		case "effect": {
 			MobEffect effect = get(ForgeRegistries.MOB_EFFECTS, a[3]);
-			int seconds = a.length > 4 ? Integer.parseInt(a[4]) : 30, amplifier = a.length > 5 ? Integer.parseInt(a[5]) : 0;
+			int seconds = a.length > 4 ? Integer.parseInt(a[4]) : 30;
 			List<Entity> found = targets(s, a[2]);
 			for (Entity e : found)
 				if (e instanceof LivingEntity living)
-					living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier, false, true));
+					living.m_7292_(new MobEffectInstance(effect, seconds * 20, 0, false, true));
 			return found.size();
 		}
 		case "setblock": {
@@ -127,7 +121,7 @@ public class Commands {
 			Item item = get(ForgeRegistries.ITEMS, a[2]);
 			List<Entity> found = targets(s, a[1]);
 			for (Entity e : found)
-				((Player) e).m_36356_(new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				((Player) e).m_36356_(new ItemStack(item));
 			return found.size();
 		}
 		default:

@@ -6,11 +6,9 @@ import java.util.List;
 
 public final class HostLog {
 	public static final List<String> LINES = new ArrayList<>();
-	public static boolean quiet = false;
 
 	public static void log(String line) {
 		LINES.add(line);
-		if (!quiet)
-			System.out.println("[host] " + line);
+		System.out.println("[host] " + line);
 	}
 }

@@ -51,6 +51,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Host: time passes by one tick. */
 	public void tickTime() {
 		dayTime++;
-		gameTime++;
 	}
 }

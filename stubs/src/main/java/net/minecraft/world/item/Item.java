@@ -40,11 +40,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
-
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
 			maxStackSize = 1;

@@ -46,10 +46,6 @@ public final class ItemStack {
 		return item.maxStackSize;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public int m_41776_() {
 		return item.maxDamage;
 	}

@@ -33,13 +33,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A level: blocks by position (stone up to y 63 over air), entities, time, one biome, light from blocks and sky. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final int GROUND = 63, MIN_Y = -64;
 	private static final BlockState STONE = Blocks.f_50069_.m_49966_(), AIR = Blocks.f_50016_.m_49966_();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	protected long dayTime, gameTime;
+	protected long dayTime;
 	private final RegistryAccess registries = new RegistryAccess();
 	private final Holder<Biome> biome;
 	private final DamageSources damageSources;
@@ -77,10 +76,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = reg("stone", new Block(Properties.m_284310_()));
-	public static final Block f_50440_ = reg("grass_block", new Block(Properties.m_284310_()));
 	public static final Block f_49990_ = reg("water", new Block(Properties.m_284310_().m_60910_()));
 	public static final Block f_49991_ = reg("lava", new Block(Properties.m_284310_().m_60910_().m_60953_(s -> 15)));
 	public static final Block f_50677_ = reg("structure_block", new Block(Properties.m_284310_()));
