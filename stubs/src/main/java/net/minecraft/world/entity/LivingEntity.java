@@ -40,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
 	}
 
 	public double m_21133_(Attribute attribute) {

@@ -39,12 +39,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
+		return inventory.m_36056_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
+		inventory.f_35974_.set(inventory.f_35977_, stack);
 	}
 
 	public boolean m_7500_() {
