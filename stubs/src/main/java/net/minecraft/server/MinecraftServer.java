@@ -6,34 +6,25 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 
-/** The single-player server: one overworld and one player. Each new server is a fresh world and the running one. */
+/** The single-player server: one overworld and one player. Each new server is a fresh world. */
 public class MinecraftServer {
-	private static MinecraftServer running;
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerPlayer player;
 
 	public MinecraftServer() {
-		running = this;
 		player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
 		player.m_6021_(0.5, 64, 0.5);
 		overworld.entities.add(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-	}
-
-	/** Host: the running server. */
-	public static MinecraftServer get() {
-		return running;
 	}
 
 	/** Host: the single player. */

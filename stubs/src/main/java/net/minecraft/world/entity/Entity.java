@@ -28,7 +28,7 @@ public abstract class Entity {
 	private int fireTicks;
 	private boolean removed;
 	public float f_19789_;
-	public int f_19797_, f_19802_;
+	public int f_19802_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -162,7 +162,6 @@ public abstract class Entity {
 
 	/** baseTick: lava sets it burning for 15 s, water puts it out. */
 	public void m_6075_() {
-		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
 		fireTicks = m_20077_() ? 300 : m_20069_() ? 0 : Math.max(0, fireTicks - 1);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a plain host class so the mod's code can run; not the game's code.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
