@@ -136,7 +136,7 @@ public class Commands {
 		return value;
 	}
 
-	/** Selectors: @p the player nearest the source, @s the source's entity, @e[type=ID] every entity of that type, or a player's name. */
+	/** Selectors: @p the player nearest the source, @s the source's entity, or @e[type=ID] every entity of that type. */
 	private static List<Entity> targets(CommandSourceStack s, String selector) throws CommandSyntaxException {
 		Vec3 p = s.m_81371_();
 		if (selector.startsWith("@e[type=") && selector.endsWith("]")) {
@@ -149,7 +149,7 @@ public class Commands {
 		Entity e = switch (selector) {
 		case "@s" -> s.m_81373_();
 		case "@p" -> s.m_81372_().m_45924_(p.f_82479_, p.f_82480_, p.f_82481_, -1);
-		default -> s.m_81372_().m_6907_().stream().filter(pl -> pl.m_36316_().getName().equals(selector)).findFirst().orElse(null);
+		default -> null;
 		};
 		if (e == null)
 			throw new CommandSyntaxException("No entity was found: " + selector);

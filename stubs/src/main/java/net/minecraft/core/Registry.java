@@ -11,10 +11,7 @@ public class Registry<T> {
 	final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		Holder.Reference<T> h = holders.get(key);
-		if (h == null)
-			throw new IllegalStateException("Missing key in registry: " + key.location());
-		return h;
+		return holders.get(key);
 	}
 
 	public Holder.Reference<T> add(Holder.Reference<T> h) {

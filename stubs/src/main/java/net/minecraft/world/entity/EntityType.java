@@ -30,13 +30,9 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
 	/** spawn: made at the block's bottom centre facing a random way, finalized, added to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T e = m_20615_(level);
+		T e = factory.m_20721_(this, level);
 		if (e == null)
 			return null;
 		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360 - 180, 0);
