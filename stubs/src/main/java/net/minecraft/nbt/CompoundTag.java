@@ -15,8 +15,4 @@ public class CompoundTag {
 	public double m_128459_(String k) {
 		return map.getOrDefault(k, 0.0);
 	}
-
-	public String toString() {
-		return map.toString();
-	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.HostLog;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -56,10 +55,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return onClient;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public RegistryAccess m_9598_() {
