@@ -5,11 +5,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity cause;
 
 	public DamageSource(Holder<DamageType> type, Entity cause) {
-		this.type = type;
 		this.cause = cause;
 	}
 
