@@ -98,6 +98,11 @@ class RaptorTest {
 		assertTrue(level.m_6907_().contains(player), "the kick waits 10 ticks");
 		run("tick 2");
 		assertFalse(level.m_6907_().contains(player));
+		// With no player in its box when the kick comes due, no one is kicked.
+		boot();
+		run("/tp @s 3000 64 0", "/summon terrible_claw:megaraptor_stage_1 0 64 0", "tick 2", "/setblock 0 64 0 minecraft:lava", "tick 12");
+		assertNull(one(MegaraptorStage1Entity.class));
+		assertTrue(level.m_6907_().contains(player));
 	}
 
 	@Test

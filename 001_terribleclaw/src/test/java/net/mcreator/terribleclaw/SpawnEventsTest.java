@@ -17,6 +17,7 @@ import net.mcreator.terribleclaw.entity.UtahraptorRunUpEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorStalkEntity;
 import net.mcreator.terribleclaw.network.TerribleClawModVariables.MapVariables;
 import net.mcreator.terribleclaw.procedures.UtahraptorRunUpSpawnProcedure;
+import net.mcreator.terribleclaw.procedures.UtahraptorStalkSpawnProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -72,20 +73,29 @@ public class SpawnEventsTest {
 		assertEquals(3, all(l, DeinonychusNightStalkEntity.class).size());
 		ticks(s, 1300);
 		assertEquals(3, all(l, DeinonychusNightStalkEntity.class).size(), "no more waves");
+		Main.runLine("/time set 37000"); // 13000 of the second day: the next night's roll
+		s.tickServer();
+		assertEquals(4, all(l, DeinonychusNightStalkEntity.class).size());
 	}
 
 	@Test
 	void utahraptorsSpawnAsEachProcedureSays() {
 		EntitySpawnConfigsConfiguration.UTAHRAPTORSPAWNS.set(1.0);
-		// A stalker near stops the run-up and the tracker but not another stalker, 50 blocks behind.
+		// A stalker near stops the run-up, the tracker and another stalker.
 		MinecraftServer s = Main.boot();
 		Main.runLine("/summon terrible_claw:utahraptor_stalk 200 64 200");
-		Main.runLine("/tp @s 0.5 64 0.5 90 0"); // facing west
 		s.tickServer();
 		ServerLevel l = s.m_129783_();
-		assertEquals(2, all(l, UtahraptorStalkEntity.class).size());
-		assertTrue(all(l, UtahraptorStalkEntity.class).stream().anyMatch(e -> e.m_20185_() == 50.5 && e.m_20189_() == 0.5));
+		assertEquals(1, all(l, UtahraptorStalkEntity.class).size());
 		assertTrue(all(l, UtahraptorRunUpEntity.class).isEmpty() && all(l, UtahraptorBeforeTrackEntity.class).isEmpty());
+		// The stalker's own subscriber (the others would race it on a tick): 50 blocks behind.
+		s = Main.boot();
+		l = s.m_129783_();
+		Main.runLine("/tp @s 0.5 64 0.5 90 0"); // facing west
+		UtahraptorStalkSpawnProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, s.player()));
+		List<UtahraptorStalkEntity> st = all(l, UtahraptorStalkEntity.class);
+		assertEquals(1, st.size());
+		assertTrue(st.get(0).m_20185_() == 50.5 && st.get(0).m_20189_() == 0.5);
 		// A pre-track raptor near stops the stalker and the run-up; the tracker puts another on the surface
 		// within 38 blocks, away from the player.
 		s = Main.boot();
@@ -99,7 +109,7 @@ public class SpawnEventsTest {
 		double dx = Math.abs(b.m_20185_() - 0.5), dz = Math.abs(b.m_20189_() - 0.5);
 		assertTrue(dx <= 38 && dz <= 38 && Math.max(dx, dz) >= 31, dx + " " + dz);
 		assertEquals(64, b.m_20186_());
-		// The run-up's own subscriber, as the host fires it at END (the others would race it on a tick): 65 behind.
+		// The run-up's own subscriber, as the host fires it at END: 65 behind.
 		s = Main.boot();
 		l = s.m_129783_();
 		ServerPlayer p = s.player();

@@ -50,10 +50,9 @@ public class MegaraptorFailChaseOnEntityTickUpdateProcedure {
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent)
 			_entity.m_6710_(_ent);
-		// Only this step probes y + 2 but breaks y + 1. A block at y + 1 therefore stays when the
-		// block above it matches. Offsets run from (+4, +4) down to (0, 0), then -1 and -2 on x.
-		// For an entity at (10, 64, 10), the first probe is (14, 66, 14).
-		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 4, entity.m_20186_() + 2, entity.m_20189_() + 4))
+		// Each step probes the block it breaks. Offsets run from (+4, +4) down to (0, 0), then -1
+		// and -2 on x. For an entity at (10, 64, 10), the first probe is (14, 65, 14).
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 4, entity.m_20186_() + 1, entity.m_20189_() + 4))
 				.m_60734_() == Blocks.f_50016_)) {
 			world.m_46961_(
 					BlockPos

@@ -56,9 +56,9 @@ public class MegaraptorStage1OnEntityTickUpdateProcedure {
 					_datEntSetS.setAnimation("Bite2");
 			}
 		}
-		// This is the same block path as the fail-chase form, with a y + 2 probe and a y + 1 break
-		// on the first step. Positions come from the entity, not from x, y, z.
-		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 4, entity.m_20186_() + 2, entity.m_20189_() + 4))
+		// This is the same block path as the fail-chase form. Positions come from the entity, not
+		// from x, y, z.
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 4, entity.m_20186_() + 1, entity.m_20189_() + 4))
 				.m_60734_() == Blocks.f_50016_)) {
 			world.m_46961_(
 					BlockPos
@@ -128,9 +128,9 @@ public class MegaraptorStage1OnEntityTickUpdateProcedure {
 				entity.m_146870_();
 			// After a delay of 10, the command runs from the position of the player nearest the
 			// captured x, y, z, so @p resolves to that player. The source has permission level 4.
-			// The same lookup is repeated once per coordinate.
+			// The same lookup is repeated once per coordinate. With no player in the box, nothing runs.
 			TerribleClawMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty())
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_,
 									new Vec3((((Entity) world.m_6443_(Player.class,

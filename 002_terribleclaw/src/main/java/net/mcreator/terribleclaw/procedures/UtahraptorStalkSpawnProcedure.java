@@ -22,6 +22,7 @@ import net.mcreator.terribleclaw.entity.MegaraptorWatchEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorAggroEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorBeforeTrackEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorEntity;
+import net.mcreator.terribleclaw.entity.UtahraptorStalkEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorTrackEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorTrackingEntity;
 import net.mcreator.terribleclaw.init.TerribleClawModEntities;
@@ -93,6 +94,7 @@ public class UtahraptorStalkSpawnProcedure {
 				&& world.m_6443_(UtahraptorAggroEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
 				&& world.m_6443_(UtahraptorBeforeTrackEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
 				&& world.m_6443_(UtahraptorTrackEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
+				&& world.m_6443_(UtahraptorStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
 				&& world.m_6443_(UtahraptorTrackingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
 				&& world.m_6443_(DeinonychusNightStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
 				&& Math.random() < 1 / (float) (double) EntitySpawnConfigsConfiguration.UTAHRAPTORSPAWNS.get()) {
