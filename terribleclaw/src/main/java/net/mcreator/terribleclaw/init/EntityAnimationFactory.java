@@ -35,7 +35,6 @@ import net.mcreator.terribleclaw.entity.UtahraptorStalkEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorStalkFleeEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorTrackEntity;
 import net.mcreator.terribleclaw.entity.UtahraptorTrackingEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -50,7 +49,7 @@ public class EntityAnimationFactory {
    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
       // Skips events that carry no entity.
       if (event != null && event.getEntity() != null) {
-         if ((Entity)event.getEntity() instanceof DeinonychusNightStalkEntity) {
+         if (event.getEntity() instanceof DeinonychusNightStalkEntity) {
             DeinonychusNightStalkEntity animatable = (DeinonychusNightStalkEntity)event.getEntity();
             // getSyncedAnimation must not return null here, since equals is called on its result.
             String syncedAnimation = animatable.getSyncedAnimation();
@@ -66,7 +65,7 @@ public class EntityAnimationFactory {
 
          // Every block below repeats this handoff for its own type. A new entity type gets the
          // handoff only if a block for it is added to this method.
-         if ((Entity)event.getEntity() instanceof DeinonychusRaidEntity) {
+         if (event.getEntity() instanceof DeinonychusRaidEntity) {
             DeinonychusRaidEntity animatable = (DeinonychusRaidEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -75,7 +74,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof DeinonychusRaidAggroEntity) {
+         if (event.getEntity() instanceof DeinonychusRaidAggroEntity) {
             DeinonychusRaidAggroEntity animatable = (DeinonychusRaidAggroEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -84,7 +83,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof DeinonychusAggroEntity) {
+         if (event.getEntity() instanceof DeinonychusAggroEntity) {
             DeinonychusAggroEntity animatable = (DeinonychusAggroEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -93,7 +92,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof DeinonychusEntity) {
+         if (event.getEntity() instanceof DeinonychusEntity) {
             DeinonychusEntity animatable = (DeinonychusEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -102,7 +101,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorBeforeTrackEntity) {
+         if (event.getEntity() instanceof UtahraptorBeforeTrackEntity) {
             UtahraptorBeforeTrackEntity animatable = (UtahraptorBeforeTrackEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -111,7 +110,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorTrackEntity) {
+         if (event.getEntity() instanceof UtahraptorTrackEntity) {
             UtahraptorTrackEntity animatable = (UtahraptorTrackEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -120,7 +119,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorTrackingEntity) {
+         if (event.getEntity() instanceof UtahraptorTrackingEntity) {
             UtahraptorTrackingEntity animatable = (UtahraptorTrackingEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -129,7 +128,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorAggroEntity) {
+         if (event.getEntity() instanceof UtahraptorAggroEntity) {
             UtahraptorAggroEntity animatable = (UtahraptorAggroEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -138,7 +137,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorEntity) {
+         if (event.getEntity() instanceof UtahraptorEntity) {
             UtahraptorEntity animatable = (UtahraptorEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -147,7 +146,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorFleeEntity) {
+         if (event.getEntity() instanceof UtahraptorFleeEntity) {
             UtahraptorFleeEntity animatable = (UtahraptorFleeEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -156,7 +155,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorStalkEntity) {
+         if (event.getEntity() instanceof UtahraptorStalkEntity) {
             UtahraptorStalkEntity animatable = (UtahraptorStalkEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -165,7 +164,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorStalkFleeEntity) {
+         if (event.getEntity() instanceof UtahraptorStalkFleeEntity) {
             UtahraptorStalkFleeEntity animatable = (UtahraptorStalkFleeEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -174,7 +173,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorRunUpEntity) {
+         if (event.getEntity() instanceof UtahraptorRunUpEntity) {
             UtahraptorRunUpEntity animatable = (UtahraptorRunUpEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -183,7 +182,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof UtahraptorRunAwayEntity) {
+         if (event.getEntity() instanceof UtahraptorRunAwayEntity) {
             UtahraptorRunAwayEntity animatable = (UtahraptorRunAwayEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -192,7 +191,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof DeinonychusCaveEntity) {
+         if (event.getEntity() instanceof DeinonychusCaveEntity) {
             DeinonychusCaveEntity animatable = (DeinonychusCaveEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -201,7 +200,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof DeinonychusCaveUpsideDownEntity) {
+         if (event.getEntity() instanceof DeinonychusCaveUpsideDownEntity) {
             DeinonychusCaveUpsideDownEntity animatable = (DeinonychusCaveUpsideDownEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -210,7 +209,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof DeinonychusCaveJumpscareEntity) {
+         if (event.getEntity() instanceof DeinonychusCaveJumpscareEntity) {
             DeinonychusCaveJumpscareEntity animatable = (DeinonychusCaveJumpscareEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -219,7 +218,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorFailAggroEntity) {
+         if (event.getEntity() instanceof MegaraptorFailAggroEntity) {
             MegaraptorFailAggroEntity animatable = (MegaraptorFailAggroEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -228,7 +227,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorFailChaseEntity) {
+         if (event.getEntity() instanceof MegaraptorFailChaseEntity) {
             MegaraptorFailChaseEntity animatable = (MegaraptorFailChaseEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -237,7 +236,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorFailKillEntity) {
+         if (event.getEntity() instanceof MegaraptorFailKillEntity) {
             MegaraptorFailKillEntity animatable = (MegaraptorFailKillEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -246,7 +245,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorWalkaroundEntity) {
+         if (event.getEntity() instanceof MegaraptorWalkaroundEntity) {
             MegaraptorWalkaroundEntity animatable = (MegaraptorWalkaroundEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -255,7 +254,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorAggroEntity) {
+         if (event.getEntity() instanceof MegaraptorAggroEntity) {
             MegaraptorAggroEntity animatable = (MegaraptorAggroEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -264,7 +263,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorFleeEntity) {
+         if (event.getEntity() instanceof MegaraptorFleeEntity) {
             MegaraptorFleeEntity animatable = (MegaraptorFleeEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -273,7 +272,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorWalkawayEntity) {
+         if (event.getEntity() instanceof MegaraptorWalkawayEntity) {
             MegaraptorWalkawayEntity animatable = (MegaraptorWalkawayEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -282,7 +281,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorWalkaroundAtatckEntity) {
+         if (event.getEntity() instanceof MegaraptorWalkaroundAtatckEntity) {
             MegaraptorWalkaroundAtatckEntity animatable = (MegaraptorWalkaroundAtatckEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -291,7 +290,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorWatchEntity) {
+         if (event.getEntity() instanceof MegaraptorWatchEntity) {
             MegaraptorWatchEntity animatable = (MegaraptorWatchEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -300,7 +299,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorWatchChaseEntity) {
+         if (event.getEntity() instanceof MegaraptorWatchChaseEntity) {
             MegaraptorWatchChaseEntity animatable = (MegaraptorWatchChaseEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -309,7 +308,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorStage1Entity) {
+         if (event.getEntity() instanceof MegaraptorStage1Entity) {
             MegaraptorStage1Entity animatable = (MegaraptorStage1Entity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -318,7 +317,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorStage2Entity) {
+         if (event.getEntity() instanceof MegaraptorStage2Entity) {
             MegaraptorStage2Entity animatable = (MegaraptorStage2Entity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -327,7 +326,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorStage1FleeEntity) {
+         if (event.getEntity() instanceof MegaraptorStage1FleeEntity) {
             MegaraptorStage1FleeEntity animatable = (MegaraptorStage1FleeEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -336,7 +335,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorStage3Entity) {
+         if (event.getEntity() instanceof MegaraptorStage3Entity) {
             MegaraptorStage3Entity animatable = (MegaraptorStage3Entity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -345,7 +344,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof MegaraptorHeadEntity) {
+         if (event.getEntity() instanceof MegaraptorHeadEntity) {
             MegaraptorHeadEntity animatable = (MegaraptorHeadEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -354,7 +353,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof InvisibleentityEntity) {
+         if (event.getEntity() instanceof InvisibleentityEntity) {
             InvisibleentityEntity animatable = (InvisibleentityEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
@@ -363,7 +362,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if ((Entity)event.getEntity() instanceof DeinonychusBedStalkEntity) {
+         if (event.getEntity() instanceof DeinonychusBedStalkEntity) {
             DeinonychusBedStalkEntity animatable = (DeinonychusBedStalkEntity)event.getEntity();
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {

@@ -72,8 +72,6 @@ public class DeinonychusSpawnsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double randomx = 0;
-		double randomz = 0;
 		// Any one of these raptor entities inside a 999-sized box around the player blocks the
 		// whole event, so no new chain starts while one is near. The roll is reached only on a
 		// tick where the time of day, m_8044_() % 24000, is 13000: once a night. A config value N
@@ -101,7 +99,7 @@ public class DeinonychusSpawnsProcedure {
 				&& world.m_6443_(UtahraptorStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
 				&& world.m_6443_(UtahraptorTrackEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
 				&& world.m_6443_(UtahraptorTrackingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()
-				&& world.m_8044_() % 24000 == 13000 && Math.random() < 1f / (float) ((Double) EntitySpawnConfigsConfiguration.DEINONYCHUSSPAWNS.get()).doubleValue()) {
+				&& world.m_8044_() % 24000 == 13000 && Math.random() < 1f / (float) (double) EntitySpawnConfigsConfiguration.DEINONYCHUSSPAWNS.get()) {
 			// spawn a stalker 40 blocks behind the player, facing-direction based
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("forge:is_overworld")))) {

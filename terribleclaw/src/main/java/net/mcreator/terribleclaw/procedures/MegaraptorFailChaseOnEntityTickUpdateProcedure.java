@@ -22,11 +22,7 @@ public class MegaraptorFailChaseOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean airblock = false;
-		double breakpopping = 0;
-		double breakpoppingy = 0;
-		double breakpoppingz = 0;
-		entity.m_274367_((float) (1));
+		entity.m_274367_(1.0F);
 		// This checks y + 1 from the passed-in position, not the entity's own. Any non-matching
 		// block there sets "Crouch", and nothing here sets the animation back.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {

@@ -9,6 +9,6 @@ public class MegaraptorFleeOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_((float) (1));
+		entity.m_274367_(1.0F);
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -31,12 +30,7 @@ public class MegaraptorStage1OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxeOne = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		entity.m_274367_((float) (1));
+		entity.m_274367_(1.0F);
 		// This uses the same nearest-player targeting as the fail-chase form. With no player in
 		// the box, the target is left as it was.
 		if (entity instanceof Mob _entity && (Entity) world.m_6443_(Player.class,

@@ -23,7 +23,7 @@ public class MegaraptorWatchChaseOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_((float) (1));
+		entity.m_274367_(1.0F);
 		// Each effect does its own nearest-player lookup over the 999 box, and nothing is applied
 		// when no player is found. Durations of 40, 40 and 5 ticks are renewed every tick, so they
 		// last only while this keeps running. Effects are applied only when the player's level is

@@ -33,7 +33,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -106,7 +105,7 @@ public class UtahraptorRunUpSpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					// NORTH is negative z, so adding 65 puts the spawn on the opposite side from
 					// the matched direction, at the same height.
-					Entity entityToSpawn = ((EntityType) TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 65), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 65), MobSpawnType.MOB_SUMMONED);
 					// The spawn call can return null when it fails; in that case nothing more is
 					// done.
 					if (entityToSpawn != null) {
@@ -115,7 +114,7 @@ public class UtahraptorRunUpSpawnProcedure {
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 65), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 65), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -123,7 +122,7 @@ public class UtahraptorRunUpSpawnProcedure {
 			} else if (entity.m_6350_() == Direction.WEST) {
 				if (world instanceof ServerLevel _level) {
 					// WEST is negative x, so the spawn goes 65 blocks toward positive x.
-					Entity entityToSpawn = ((EntityType) TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + 65, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + 65, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -131,7 +130,7 @@ public class UtahraptorRunUpSpawnProcedure {
 			} else if (entity.m_6350_() == Direction.EAST) {
 				if (world instanceof ServerLevel _level) {
 					// EAST is positive x, so the spawn goes 65 blocks toward negative x.
-					Entity entityToSpawn = ((EntityType) TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - 65, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TerribleClawModEntities.UTAHRAPTOR_RUN_UP.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - 65, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
