@@ -1,5 +1,7 @@
 package net.mcreator.terribleclaw.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.terribleclaw.TerribleClawMod;
 import net.mcreator.terribleclaw.network.TrackMessage;
 import net.minecraft.client.KeyMapping;
@@ -16,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TerribleClawModKeyMappings {
-	public static final KeyMapping TRACK = new KeyMapping("key.terrible_claw.track", 88, "key.categories.misc") {
+	public static final KeyMapping TRACK = new KeyMapping("key.terrible_claw.track", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
