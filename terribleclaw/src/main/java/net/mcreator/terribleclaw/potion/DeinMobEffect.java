@@ -16,10 +16,12 @@ public class DeinMobEffect extends MobEffect {
 	/**
 	 * Translation key used for the effect's display name.
 	 */
+	@Override
 	public String m_19481_() {
 		return "effect.terrible_claw.dein";
 	}
 
+	@Override
 	public boolean m_8093_() {
 		return true;
 	}

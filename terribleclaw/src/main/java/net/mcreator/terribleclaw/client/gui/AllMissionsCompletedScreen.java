@@ -95,12 +95,10 @@ public class AllMissionsCompletedScreen extends AbstractContainerScreen<AllMissi
 	public void m_7856_() {
 		super.m_7856_();
 		button_claim_achievement = Button.m_253074_(Component.m_237115_("gui.terrible_claw.all_missions_completed.button_claim_achievement"), e -> {
-			if (true) {
-				// The message goes to the server and the same action, id 0 at x, y, z, is also run
-				// here at once, so both sides apply it.
-				TerribleClawMod.PACKET_HANDLER.sendToServer(new AllMissionsCompletedButtonMessage(0, x, y, z));
-				AllMissionsCompletedButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server and the same action, id 0 at x, y, z, is also run
+			// here at once, so both sides apply it.
+			TerribleClawMod.PACKET_HANDLER.sendToServer(new AllMissionsCompletedButtonMessage(0, x, y, z));
+			AllMissionsCompletedButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 41, this.f_97736_ + 97, 114, 20).m_253136_();
 		// This runs again whenever the method does, overwriting the entry, so the map holds the
 		// latest button instance.

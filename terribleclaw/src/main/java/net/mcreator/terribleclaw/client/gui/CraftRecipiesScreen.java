@@ -117,12 +117,10 @@ public class CraftRecipiesScreen extends AbstractContainerScreen<CraftRecipiesMe
 		super.m_7856_();
 		// At offset 187,192 and 46 by 20, the button ends at 233,212, inside the 250 by 230 panel.
 		button_next = Button.m_253074_(Component.m_237115_("gui.terrible_claw.craft_recipies.button_next"), e -> {
-			if (true) {
-				// Sent to the server and also applied on this side straight away, with the same id
-				// and position.
-				TerribleClawMod.PACKET_HANDLER.sendToServer(new CraftRecipiesButtonMessage(0, x, y, z));
-				CraftRecipiesButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sent to the server and also applied on this side straight away, with the same id
+			// and position.
+			TerribleClawMod.PACKET_HANDLER.sendToServer(new CraftRecipiesButtonMessage(0, x, y, z));
+			CraftRecipiesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 187, this.f_97736_ + 192, 46, 20).m_253136_();
 		// This overwrites the previous entry, so the shared map holds only the newest button.
 		guistate.put("button:button_next", button_next);

@@ -104,11 +104,9 @@ public class Goal2Screen extends AbstractContainerScreen<Goal2Menu> {
 		// Id 0 is back and id 1 is next. The same id goes to the server and to the local handler,
 		// which is what tells the two buttons apart.
 		button_back = Button.m_253074_(Component.m_237115_("gui.terrible_claw.goal_2.button_back"), e -> {
-			if (true) {
-				// Sent to the server, then also run locally with the same arguments.
-				TerribleClawMod.PACKET_HANDLER.sendToServer(new Goal2ButtonMessage(0, x, y, z));
-				Goal2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sent to the server, then also run locally with the same arguments.
+			TerribleClawMod.PACKET_HANDLER.sendToServer(new Goal2ButtonMessage(0, x, y, z));
+			Goal2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 106, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
