@@ -1,6 +1,6 @@
 package net.mcreator.terribleclaw.command;
 
-import net.mcreator.terribleclaw.procedures.GivepPapperProcedure;
+import net.mcreator.terribleclaw.procedures.GivePaperProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +22,7 @@ public class GivePaperCommand {
             entity = FakePlayerFactory.getMinecraft(world);
          }
 
-         GivepPapperProcedure.execute(world, entity);
+         GivePaperProcedure.execute(world, entity);
          // Returns 0 whatever the procedure did.
          return 0;
       }));

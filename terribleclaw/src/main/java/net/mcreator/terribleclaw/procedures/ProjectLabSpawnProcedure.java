@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Mod;
  * then checks one block offset by 100 on each axis.
  */
 @Mod.EventBusSubscriber
-public class IgProcedure {
+public class ProjectLabSpawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END only, so the work runs once per tick, not once per phase.
