@@ -73,14 +73,14 @@ public class Main {
 	public static MinecraftServer boot() {
 		if (ModLoader.modId == null) {
 			ModLoader.loadMods();
-			Map<String, Integer> n = ModLoader.COUNTS;
+			Map<String, Integer> counts = ModLoader.COUNTS;
 			StringBuilder tabs = new StringBuilder();
 			for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> t : CreativeModeTabs.TABS.entrySet())
 				if (!t.getValue().items.isEmpty())
 					tabs.append(tabs.length() == 0 ? "" : ", ").append(t.getKey().m_135782_().m_135815_()).append(' ').append(t.getValue().items.size());
-			HostLog.log("mod loaded " + ModLoader.modId + ": " + n.getOrDefault("minecraft:entity_type", 0) + " entity types, " + n.getOrDefault("minecraft:item", 0) + " items, "
-					+ n.getOrDefault("minecraft:block", 0) + " blocks, " + n.getOrDefault("minecraft:mob_effect", 0) + " effects, " + n.getOrDefault("minecraft:menu", 0) + " menus, "
-					+ n.getOrDefault("minecraft:sound_event", 0) + " sounds, " + n.getOrDefault("minecraft:worldgen/feature", 0) + " features; creative tabs: " + tabs);
+			HostLog.log("mod loaded " + ModLoader.modId + ": " + counts.getOrDefault("minecraft:entity_type", 0) + " entity types, " + counts.getOrDefault("minecraft:item", 0) + " items, "
+					+ counts.getOrDefault("minecraft:block", 0) + " blocks, " + counts.getOrDefault("minecraft:mob_effect", 0) + " effects, " + counts.getOrDefault("minecraft:menu", 0) + " menus, "
+					+ counts.getOrDefault("minecraft:sound_event", 0) + " sounds, " + counts.getOrDefault("minecraft:worldgen/feature", 0) + " features; creative tabs: " + tabs);
 		}
 		server = new MinecraftServer();
 		Minecraft.start(server);

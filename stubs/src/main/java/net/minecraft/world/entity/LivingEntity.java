@@ -101,7 +101,7 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(e.m_19544_(), e);
 	}
 
-	/** addEffect: kept unless the active one is stronger or, as strong, lasts longer. */
+	/** addEffect: kept unless the active one is stronger or, as strong, lasts at least as long. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))

@@ -16,23 +16,23 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	static class Bone implements CoreGeoBone {
 		final String name;
-		float x, y;
+		float rotX, rotY;
 
 		Bone(String name) {
 			this.name = name;
 		}
 
 		public void setRotX(float v) {
-			x = v;
+			rotX = v;
 		}
 
 		public void setRotY(float v) {
-			y = v;
+			rotY = v;
 		}
 
 		@Override
 		public String toString() {
-			return name + " rot x " + x + " y " + y;
+			return name + " rot x " + rotX + " y " + rotY;
 		}
 	}
 }
