@@ -1,5 +1,7 @@
 package net.mcreator.terribleclaw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,8 +68,8 @@ public class Goal2Screen extends AbstractContainerScreen<Goal2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true consumes the key.
-		if (key == 256) {
+		// Returning true consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

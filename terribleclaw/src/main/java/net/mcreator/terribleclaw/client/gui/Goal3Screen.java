@@ -1,5 +1,7 @@
 package net.mcreator.terribleclaw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -77,9 +79,9 @@ public class Goal3Screen extends AbstractContainerScreen<Goal3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is consumed here and closes through the player, so
-		// it never reaches super; other keys pass through.
-		if (key == 256) {
+		// Escape is consumed here and closes through the player, so it never reaches super; other
+		// keys pass through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

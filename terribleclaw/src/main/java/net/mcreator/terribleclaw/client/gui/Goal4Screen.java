@@ -1,5 +1,7 @@
 package net.mcreator.terribleclaw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -70,8 +72,8 @@ public class Goal4Screen extends AbstractContainerScreen<Goal4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here; returning true keeps the superclass from also handling it.
-		if (key == 256) {
+		// Escape is consumed here; returning true keeps the superclass from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
