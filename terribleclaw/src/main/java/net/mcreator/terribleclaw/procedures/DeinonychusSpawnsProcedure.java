@@ -112,11 +112,8 @@ public class DeinonychusSpawnsProcedure {
 						Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 								BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 40)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							{
-								// The new stalker starts with zero velocity on all three axes.
-								entityToSpawn.m_20334_(0, 0, 0);
-							}
-
+							// The new stalker starts with zero velocity on all three axes.
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -124,10 +121,7 @@ public class DeinonychusSpawnsProcedure {
 						Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 								BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 40)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							{
-								entityToSpawn.m_20334_(0, 0, 0);
-							}
-
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				} else if (entity.m_6350_() == Direction.WEST) {
@@ -135,10 +129,7 @@ public class DeinonychusSpawnsProcedure {
 						Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 								BlockPos.m_274561_((entity.m_20185_() + 40), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							{
-								entityToSpawn.m_20334_(0, 0, 0);
-							}
-
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				} else if (entity.m_6350_() == Direction.EAST) {
@@ -146,10 +137,7 @@ public class DeinonychusSpawnsProcedure {
 						Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 								BlockPos.m_274561_((entity.m_20185_() - 40), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							{
-								entityToSpawn.m_20334_(0, 0, 0);
-							}
-
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
@@ -168,10 +156,7 @@ public class DeinonychusSpawnsProcedure {
 							Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 									BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 40)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								{
-									entityToSpawn.m_20334_(0, 0, 0);
-								}
-
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 					} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -179,10 +164,7 @@ public class DeinonychusSpawnsProcedure {
 							Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 									BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 40)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								{
-									entityToSpawn.m_20334_(0, 0, 0);
-								}
-
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 					} else if (entity.m_6350_() == Direction.WEST) {
@@ -190,10 +172,7 @@ public class DeinonychusSpawnsProcedure {
 							Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 									BlockPos.m_274561_((entity.m_20185_() + 40), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								{
-									entityToSpawn.m_20334_(0, 0, 0);
-								}
-
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 					} else if (entity.m_6350_() == Direction.EAST) {
@@ -201,10 +180,7 @@ public class DeinonychusSpawnsProcedure {
 							Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 									BlockPos.m_274561_((entity.m_20185_() - 40), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								{
-									entityToSpawn.m_20334_(0, 0, 0);
-								}
-
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 					}
@@ -219,10 +195,7 @@ public class DeinonychusSpawnsProcedure {
 								Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 										BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 40)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									{
-										entityToSpawn.m_20334_(0, 0, 0);
-									}
-
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -230,10 +203,7 @@ public class DeinonychusSpawnsProcedure {
 								Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 										BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 40)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									{
-										entityToSpawn.m_20334_(0, 0, 0);
-									}
-
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						} else if (entity.m_6350_() == Direction.WEST) {
@@ -241,10 +211,7 @@ public class DeinonychusSpawnsProcedure {
 								Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 										BlockPos.m_274561_((entity.m_20185_() + 40), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									{
-										entityToSpawn.m_20334_(0, 0, 0);
-									}
-
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						} else if (entity.m_6350_() == Direction.EAST) {
@@ -252,10 +219,7 @@ public class DeinonychusSpawnsProcedure {
 								Entity entityToSpawn = TerribleClawModEntities.DEINONYCHUS_NIGHT_STALK.get().m_262496_(_level,
 										BlockPos.m_274561_((entity.m_20185_() - 40), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									{
-										entityToSpawn.m_20334_(0, 0, 0);
-									}
-
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						}

@@ -96,41 +96,35 @@ public class UtahraptorTrackerSpawnProcedure {
 			// RandomSource is made for each roll.
 			randomx = entity.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), -38, 38));
 			randomz = entity.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), -38, 38));
-			{
-				// reroll the spot while a player is near it; spawn at the first free one
-				int _index = 0;
-				while (true) {
-					// After 1000 occupied candidates the loop gives up and nothing spawns this
-					// tick.
-					if (!(_index < 1000))
-						break;
-					// The box is 60 wide, about 30 each way, centred on the surface of the
-					// candidate column. The triggering player counts too, so a spot must sit more
-					// than 30 from them on some axis. If the player is over 30 blocks below that
-					// surface, the spot passes.
-					if (!world.m_6443_(Player.class,
-							AABB.m_165882_(new Vec3(randomx, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz)), randomz),
-									60, 60, 60),
-							e -> true).isEmpty()) {
-						randomx = entity.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), -38, 38));
-						randomz = entity.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), -38, 38));
-					} else {
-						if (world instanceof ServerLevel _level) {
-							// The surface height is taken again here so the spawn sits on the top
-							// motion-blocking block, ignoring leaves.
-							Entity entityToSpawn = TerribleClawModEntities.UTAHRAPTOR_BEFORE_TRACK.get().m_262496_(_level,
-										BlockPos.m_274561_(randomx, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz)), randomz),
-										MobSpawnType.MOB_SUMMONED);
-							if (entityToSpawn != null) {
-								// A random yaw in 0..360 degrees.
-								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-							}
+			// reroll the spot while a player is near it; spawn at the first free one
+			// After 1000 occupied candidates the loop gives up and nothing spawns this
+			// tick.
+			for (int _index = 0; _index < 1000; _index++) {
+				// The box is 60 wide, about 30 each way, centred on the surface of the
+				// candidate column. The triggering player counts too, so a spot must sit more
+				// than 30 from them on some axis. If the player is over 30 blocks below that
+				// surface, the spot passes.
+				if (!world.m_6443_(Player.class,
+						AABB.m_165882_(new Vec3(randomx, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz)), randomz),
+								60, 60, 60),
+						e -> true).isEmpty()) {
+					randomx = entity.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), -38, 38));
+					randomz = entity.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), -38, 38));
+				} else {
+					if (world instanceof ServerLevel _level) {
+						// The surface height is taken again here so the spawn sits on the top
+						// motion-blocking block, ignoring leaves.
+						Entity entityToSpawn = TerribleClawModEntities.UTAHRAPTOR_BEFORE_TRACK.get().m_262496_(_level,
+									BlockPos.m_274561_(randomx, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz)), randomz),
+									MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							// A random yaw in 0..360 degrees.
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
-						// Stop after the first free spot, whether or not the spawn returned an
-						// entity.
-						break;
 					}
-					_index++;
+					// Stop after the first free spot, whether or not the spawn returned an
+					// entity.
+					break;
 				}
 			}
 		}
